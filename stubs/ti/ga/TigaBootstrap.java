@@ -1,0 +1,8 @@
+package ti.ga;
+
+/**
+ * Stand-in for the ti.ga module's bootstrap, its binding to the JavaScript engine.
+ */
+public final class TigaBootstrap
+{
+}
